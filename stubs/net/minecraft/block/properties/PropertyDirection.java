@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.block.properties;
+
+public class PropertyDirection {}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config {
+	String modid();
+	String name();
+	enum Type { INSTANCE }
+}
