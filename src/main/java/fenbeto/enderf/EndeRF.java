@@ -92,7 +92,7 @@ public class EndeRF {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return state.func_177229_b(FACING).func_176745_a();
+			return state.func_177229_b(FACING).func_176736_b();
 		}
 
 		@Override

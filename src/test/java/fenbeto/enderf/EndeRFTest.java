@@ -49,10 +49,11 @@ public class EndeRFTest {
 	}
 
 	@Test
-	public void placedBlockFacesThePlayer() {
+	public void placedBlockFacesThePlayerAndKeepsItsFacingInMetadata() {
 		for (int i = 0; i < 4; i++) {
 			IBlockState state = block.getStateForPlacement(world, pos, UP, 0, 0, 0, 0, new EntityLivingBase(field_176754_o[i]), null);
 			assertEquals(field_176754_o[i ^ 2], state.func_177229_b(FACING));
+			assertEquals(field_176754_o[i ^ 2], block.func_176203_a(block.func_176201_c(state)).func_177229_b(FACING));
 		}
 	}
 
