@@ -25,5 +25,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_176203_a(int meta) { return defaultState; }
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 			float hitZ, int meta, EntityLivingBase placer, EnumHand hand) { return func_176203_a(meta); }
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
 }
