@@ -199,8 +199,13 @@ public class EndeRF {
 
 		public TileEndeRF() {
 			// Every instance subscribes to teleport events as soon as it is constructed. The
-			// block's removal hook is what takes it off the bus again.
+			// block's removal hook and chunk unloading take it off the bus.
 			MinecraftForge.EVENT_BUS.register(this);
+		}
+
+		@Override
+		public void onChunkUnload() {
+			MinecraftForge.EVENT_BUS.unregister(this);
 		}
 
 		// Generates energy whenever an ender teleport targets a point within range of this block.

@@ -64,9 +64,11 @@ public class EndeRFTest {
 		teleport(0, -10, 0);
 		assertEquals(10000, teleport(0, 0, 10));
 		for (int i = 0; i < 99; i++) teleport(0, 0, 0);
-		tile.energyStorage.extractEnergy(5000, false);
 		assertEquals(1000000, teleport(0, 0, 0));
+		tile.onChunkUnload();
+		tile.energyStorage.extractEnergy(5000, false);
+		assertEquals(995000, teleport(0, 0, 0));
 		block.func_180663_b(world, pos, null);
-		assertEquals(Arrays.asList(null, 0), Arrays.asList(world.func_175625_s(pos), teleport(0, 0, 0) - 1000000));
+		assertNull(world.func_175625_s(pos));
 	}
 }
