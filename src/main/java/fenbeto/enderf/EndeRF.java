@@ -126,7 +126,7 @@ public class EndeRF {
 			TileEntity tile = worldIn.func_175625_s(pos);
 			// Without this, a removed tile would stay on the event bus and keep reacting to
 			// teleports.
-			if(tile instanceof TileEndeRF) MinecraftForge.EVENT_BUS.unregister((TileEndeRF)tile);
+			if(tile instanceof TileEndeRF) MinecraftForge.EVENT_BUS.unregister(tile);
 
 			super.func_180663_b(worldIn, pos, state);
 		}
